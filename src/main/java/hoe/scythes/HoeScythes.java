@@ -32,7 +32,7 @@ public class HoeScythes implements ModInitializer {
     }
 
     private int getRadiusByHoe(class_1792 item) {
-        if (item == class_1802.field_8167) return 1;
+        if (item == class_1802.field_8167) return 1; // wooden 3x3
         if (item == class_1802.field_8609) return 2; // iron 5x5
         if (item == class_1802.field_8527) return 3; // diamond 7x7
         if (item == class_1802.field_22026) return 4; // netherite 9x9
